@@ -1,0 +1,3 @@
+package com.quametro.SatriaLiga;
+
+public class MainActivity extends android.app.Activity {}
